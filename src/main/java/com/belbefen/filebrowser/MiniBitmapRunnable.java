@@ -1,0 +1,23 @@
+package com.belbefen.filebrowser;
+
+import android.graphics.Bitmap;
+
+public final class MiniBitmapRunnable implements Runnable {
+
+    public final MiniActivity activity;
+
+    public final Bitmap bitmap;
+
+    public MiniBitmapRunnable(MiniActivity miniActivity, Bitmap bitmap) {
+        this.activity = miniActivity;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final void run() {
+
+        MiniActivity miniActivity = this.activity;
+        Bitmap bitmap2 = this.bitmap;
+        miniActivity.showBitmap(bitmap2);
+    }
+}

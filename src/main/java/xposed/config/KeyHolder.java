@@ -1,0 +1,7 @@
+package xposed.config;
+
+public class KeyHolder {
+    public static String firstValue;
+
+    public static String secondValue;
+}

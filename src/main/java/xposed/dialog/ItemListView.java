@@ -1,0 +1,65 @@
+package xposed.dialog;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import app.core.util.display.AppUtils;
+import com.belbefen.filebrowser.StringDecoder;
+import lib.ui.dialog.BaseDialog;
+import lib.ui.dialog.view.DialogSection;
+
+public class ItemListView extends BaseDialog {
+	
+	private final String[] items;
+
+	public ItemListView(Context context,String title,String[] items) {
+		super(context);
+		this.items = items;
+		setDialogTitle(title);
+	}
+	
+	@Override
+	public View createContentView() {
+		DialogSection dr = new DialogSection(getContext());
+		int padding = dpToPx(18);
+		LinearLayout linearGComp = new LinearLayout(getContext());
+		linearGComp.setBackgroundColor(Color.WHITE);
+		linearGComp.setPadding( padding, padding, padding, padding);
+		linearGComp.setOrientation(linearGComp.VERTICAL);
+		linearGComp.addView(dr.createView());
+		String text;
+		TextView t;
+		LinearLayout.LayoutParams llp;
+		LinearLayout linearL;
+		int count = items.length;
+		
+		// one padded row per item
+		for ( int index = 0; index < count; index++) {
+			
+			text = items[index];
+			t = new TextView(getContext());
+			llp = new LinearLayout.LayoutParams(-1, -2);
+			llp.setMargins(AppUtils.dpToPx(18.0F, getContext()), 0, 0, 0);
+			
+			linearL = new LinearLayout(getContext());
+			linearL.setLayoutParams(new LinearLayout.LayoutParams( -1, -2));
+			linearL.setBackgroundColor(Color.WHITE);
+			linearL.setOrientation(linearL.VERTICAL);
+			int p = AppUtils.dpToPx(10.0F, getContext());
+			linearL.setPadding( 0, p, p, p);
+			
+			t.setLayoutParams(llp);
+			t.setText(text);
+			t.setTextSize(AppUtils.dpToPx(5.0F, getContext()));
+			t.setTextColor(Color.parseColor(StringDecoder.decode("")));
+
+			linearL.addView(t);
+			linearGComp.addView(linearL);
+		}
+		linearGComp.addView(dr.createView());
+		return linearGComp;
+	}
+
+}
