@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belbefen.filebrowser.StringDecoder;
-import common.android.drawing.util.AppUtils;
+import app.core.util.display.AppUtils;
 
 public class DualTabView extends LinearLayout {
 
@@ -97,7 +97,7 @@ public class DualTabView extends LinearLayout {
     }
 
     public int dpToPx(float dp) {
-        String state = "";
+        String state = "\u06ec\u06d6\u06d8\u06d7\u06db\u06e7\u06e6\u06eb\u06e8\u06dc\u06e0\u06df\u06dc\u06d6\u06e5\u06d6\u06da\u06db\u06df\u06e7\u06e7\u06e7\u06e6\u06e6\u06df\u06d7\u06e6\u06d8\u06e5\u06d9\u06d8\u06da\u06e2\u06e4\u06dc\u06e0\u06e0\u06d6\u06e8";
         while (true) {
             switch (state.hashCode()
                     ^ 0x324
@@ -108,11 +108,11 @@ public class DualTabView extends LinearLayout {
                     return (int) (getContext().getResources().getDisplayMetrics().density * dp + 0.5f);
 
                 case 307191659:
-                    state = "";
+                    state = "\u06d7\u06d7\u06d6\u06e6\u06e5\u06e7\u06eb\u06d9\u06da\u06d8\u06dc\u06d7\u06db\u06e8\u06ec\u06d8\u06e2\u06e2\u06df\u06db\u06e6\u06df\u06e0\u06e1\u06e0\u06d8\u06df\u06e6\u06eb\u06e2\u06da\u06e1\u06d6\u06d7\u06e2\u06d8\u06e5\u06e7\u06df\u06da\u06e4\u06e4\u06d8\u06e8\u06d9\u06e7\u06d6\u06eb\u06df";
                     continue;
 
                 case 1589553011:
-                    state = "";
+                    state = "\u06eb\u06d7\u06da\u06d7\u06e4\u06da\u06dc\u06d7\u06d9\u06e4\u06e2\u06db\u06d8\u06df\u06d8\u06e7\u06e5\u06d8\u06eb\u06da\u06dc\u06eb\u06eb\u06e4\u06dc\u06e1\u06df\u06d9\u06e7\u06e4\u06d9\u06e8\u06d6\u06df\u06da\u06d7\u06e6\u06d7\u06d7\u06d8\u06e7\u06e2\u06d6\u06db\u06eb\u06df\u06e1\u06df\u06d6\u06e1\u06d7\u06d9\u06e4";
                     continue;
 
                 default:

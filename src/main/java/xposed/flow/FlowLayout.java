@@ -147,8 +147,8 @@ public class FlowLayout extends ViewGroup {
                     continue;
                 case -560128300:
                     state = "\u06ec\u06eb\u06db\u06d7\u06e2\u06e8\u06d8\u06d7\u06e6\u06d9\u06e4\u06e0\u06da\u06d9\u06dc\u06d6\u06d8\u06db\u06e7\u06db\u06d9\u06eb\u06df\u06e2\u06e1\u06e6\u06d8\u06e1\u06d6\u06df\u06e4\u06d8\u06e0\u06e5\u06d6\u06d8\u06df\u06e1\u06ec";
-                    // A base of 0 means any child taller than 0 px yields childHeight + 20, so the
-                    // height is not carried over from rowHeight.
+                    // A base of 0 means any child yields childHeight + 20, so the height is not
+                    // carried over from rowHeight.
                     baseRowHeight = 0;
                     continue;
                 case -521056009:
@@ -178,11 +178,10 @@ public class FlowLayout extends ViewGroup {
                                                     // This comparison chooses whether the row height
                                                     // becomes baseRowHeight or paddedHeight (childHeight
                                                     // + 20). baseRowHeight may already carry the 20 px
-                                                    // from an earlier child, so a later child must be
-                                                    // taller than that padded value to count. With a row
-                                                    // height of 60 from a 40 px child, a 50 px child
-                                                    // gives 50 > 60, which is false.
-                                                    branchState = childHeight > baseRowHeight
+                                                    // from an earlier child, so the child's padded height
+                                                    // is compared with it. With a row height of 60 from a
+                                                    // 40 px child, a 50 px child gives 70 > 60.
+                                                    branchState = childHeight + 20 > baseRowHeight
                                                             ? "\u06d7\u06eb\u06e6\u06d9\u06e7\u06e6\u06eb\u06df\u06e4\u06e0\u06e4\u06e1\u06eb\u06e1\u06dc\u06e2\u06d9\u06ec\u06ec\u06e1\u06e6\u06d8\u06d9\u06d8\u06eb\u06e8\u06d7\u06dc\u06e8\u06dc\u06e2\u06e4\u06e6\u06ec\u06e5\u06e7\u06e1"
                                                             : "\u06d8\u06e0\u06e6\u06ec\u06d8\u06d8\u06d8\u06e1\u06e0\u06d8\u06d8\u06e7\u06da\u06d6\u06d8\u06eb\u06e1\u06e6\u06e6\u06da\u06dc\u06d8\u06ec\u06e5\u06e1\u06d8\u06e6\u06df\u06e5\u06d8\u06e5\u06d6\u06e8\u06d8\u06e6\u06d6\u06e7\u06d7\u06d8\u06ec\u06d8\u06ec\u06e1\u06e5\u06ec\u06d9\u06e5\u06e7\u06d8";
                                                     continue;
@@ -348,13 +347,12 @@ public class FlowLayout extends ViewGroup {
                                                     innerState = "\u06e0\u06e6\u06db\u06eb\u06d8\u06e7\u06d8\u06e4\u06db\u06dc\u06d8\u06e5\u06ec\u06db\u06e1\u06eb\u06e6\u06d8\u06ec\u06ec\u06e8\u06d8\u06e5\u06e7\u06e0\u06d6\u06eb\u06e8\u06d8\u06e5\u06e0\u06e1\u06e2\u06dc\u06e7\u06e6\u06d9\u06d6\u06d8\u06e6\u06df\u06eb\u06e5\u06ec\u06e6\u06db\u06e6\u06ec\u06e6\u06e1\u06ec\u06e8\u06db\u06e7\u06e7\u06d8\u06e8\u06d8\u06e4\u06df\u06d7";
                                                     continue widthLoop;
                                                 case -870202083:
-                                                    // The fit test is strict. With getWidth() 300, a
-                                                    // child at x 240 and 60 px wide gives rowRight 300,
-                                                    // which is not less than 300. A child ending exactly
-                                                    // at the right edge is therefore treated the same as
-                                                    // one reaching past it. getWidth() is already set by
-                                                    // layout() before onLayout runs.
-                                                    branchState = rowRight < getWidth()
+                                                    // With getWidth() 300, a child at x 240 and 60 px
+                                                    // wide gives rowRight 300 and stays on the row: only
+                                                    // a child reaching past the right edge wraps.
+                                                    // getWidth() is already set by layout() before
+                                                    // onLayout runs.
+                                                    branchState = rowRight <= getWidth()
                                                             ? "\u06e2\u06d6\u06e6\u06d8\u06d6\u06e7\u06d8\u06e7\u06e2\u06e1\u06e2\u06da\u06db\u06db\u06e2\u06df\u06e2\u06e7\u06dc\u06e6\u06d8\u06e1\u06d8\u06e7\u06e2\u06dc\u06e0\u06ec\u06eb\u06e8\u06e2\u06e2\u06e0\u06ec\u06db\u06e0\u06d6\u06dc\u06d8\u06e2\u06e2\u06e6\u06d8\u06eb\u06eb\u06dc"
                                                             : "\u06e2\u06d6\u06e2\u06e1\u06db\u06e1\u06d8\u06e7\u06e5\u06e5\u06e5\u06e6\u06e8\u06d8\u06df\u06d8\u06dc\u06eb\u06e8\u06ec\u06dc\u06e4\u06df\u06eb\u06ec\u06da\u06eb\u06dc\u06df\u06da\u06e5\u06db\u06e2\u06e5\u06e6\u06d8\u06e1\u06df\u06e2";
                                                     continue;

@@ -1,0 +1,20 @@
+package com.belbefen.filebrowser;
+
+import android.app.Dialog;
+import android.view.View;
+
+import ui.widget.dialog.DialogActionListener;
+
+public final class MainDialogNegativeListener implements DialogActionListener {
+
+    public final MainActivity activity;
+
+    public MainDialogNegativeListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onDialogAction(View view, Dialog dialog) {
+        dialog.dismiss();
+    }
+}
