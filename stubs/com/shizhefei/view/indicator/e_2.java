@@ -2,6 +2,7 @@
 // area over an n. It adds one tab per page, shows page 0, and a tab click shows that tab's page.
 package com.shizhefei.view.indicator;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 public class e_2 {
@@ -15,8 +16,9 @@ public class e_2 {
         this.adapter = adapter;
         for (int i = 0; i < adapter.a(); i++) {
             int page = i;
-            tabs.addView(adapter.h(i, null, tabs));
-            tabs.getChildAt(i).setOnClickListener(v -> show(page));
+            View tab = adapter.h(i, null, tabs);
+            tab.setOnClickListener(v -> show(page));
+            tabs.addView(tab);
         }
         show(0);
     }
