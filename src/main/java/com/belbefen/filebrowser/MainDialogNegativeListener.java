@@ -7,10 +7,7 @@ import ui.widget.dialog.DialogActionListener;
 
 public final class MainDialogNegativeListener implements DialogActionListener {
 
-    public final MainActivity activity;
-
     public MainDialogNegativeListener(MainActivity mainActivity) {
-        this.activity = mainActivity;
     }
 
     @Override
