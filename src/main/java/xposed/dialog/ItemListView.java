@@ -2,6 +2,7 @@ package xposed.dialog;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public class ItemListView extends BaseDialog {
 			
 			t.setLayoutParams(llp);
 			t.setText(text);
-			t.setTextSize(AppUtils.dpToPx(5.0F, getContext()));
+			t.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.dpToPx(5.0F, getContext()));
 			t.setTextColor(Color.parseColor(StringDecoder.decode("")));
 
 			linearL.addView(t);

@@ -450,7 +450,7 @@ public class FlowLayout extends ViewGroup {
 
     /**
      * Every child is measured so onLayout can read its measured size. This view's own size is then
-     * taken from the specs.
+     * taken from the specs, or from its rows where the height spec is UNSPECIFIED.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -477,15 +477,17 @@ public class FlowLayout extends ViewGroup {
                     continue;
                 case 1863116263:
                     // getDefaultSize returns the spec size for EXACTLY and AT_MOST, and the
-                    // suggested minimum for UNSPECIFIED. The measured height therefore never grows
-                    // with the number of rows the children fill.
-                    setMeasuredDimension(ViewGroup.getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-                            ViewGroup.getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+                    // suggested minimum for UNSPECIFIED. A scrolling parent passes UNSPECIFIED, so
+                    // there the height is that of the rows the children fill at this width.
+                    int width = ViewGroup.getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
+                    setMeasuredDimension(width, MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED
+                            ? Math.max(getSuggestedMinimumHeight(), rowsHeight(width))
+                            : ViewGroup.getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
                     state = "\u06ec\u06e6\u06e8\u06d8\u06db\u06ec\u06dc\u06db\u06eb\u06d8\u06d8\u06da\u06d6\u06e5\u06d9\u06d7\u06dc\u06e6\u06e2\u06d6\u06d8\u06d7\u06e0\u06db\u06e1\u06d7\u06e6\u06e2\u06df\u06e6\u06d8\u06e6\u06db\u06e4\u06e4\u06e8\u06eb\u06e7\u06eb\u06d6\u06e1\u06e4\u06e1\u06d8\u06d6\u06ec\u06d8\u06db\u06e8\u06e5\u06d8\u06df\u06d9\u06e6\u06d7\u06ec\u06e5\u06d8\u06eb\u06d8\u06d6";
                     continue;
                 case 2056946271:
-                    // View.onMeasure also sets the measured dimension from getDefaultSize, so the
-                    // result matches the explicit call.
+                    // View.onMeasure also sets the measured dimension from getDefaultSize; the
+                    // explicit call after measureChildren sets the final size.
                     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
                     state = "\u06d9\u06ec\u06d7\u06d9\u06db\u06e8\u06e8\u06e6\u06e0\u06eb\u06dc\u06e8\u06db\u06da\u06d9\u06e1\u06da\u06d7\u06d7\u06d9\u06dc\u06d8\u06d7\u06da\u06d7\u06e5\u06e0\u06d8\u06d8\u06eb\u06d6\u06e6\u06d8\u06e1\u06d7\u06e1\u06e8\u06e7\u06e2\u06dc\u06e5\u06e5\u06ec\u06e4\u06e5\u06d8\u06e2\u06d8\u06d8\u06da\u06e8\u06e1";
                     continue;
@@ -493,5 +495,26 @@ public class FlowLayout extends ViewGroup {
                     continue;
             }
         }
+    }
+
+    /**
+     * The height of the rows that onLayout builds at this width: a child wraps when it would reach
+     * past the width, and each row is as tall as its tallest child plus the 20 px gap.
+     */
+    private int rowsHeight(int width) {
+        int x = 0;
+        int y = 0;
+        int rowHeight = 0;
+        for (int index = 0; index < getChildCount(); index++) {
+            View child = getChildAt(index);
+            if (x + child.getMeasuredWidth() > width) {
+                y += rowHeight;
+                x = 0;
+                rowHeight = 0;
+            }
+            rowHeight = Math.max(rowHeight, child.getMeasuredHeight() + 20);
+            x += child.getMeasuredWidth() + 20;
+        }
+        return y + rowHeight;
     }
 }

@@ -22,9 +22,11 @@ public class FlowLayoutTest {
             child.setLayoutParams(new ViewGroup.LayoutParams(size[0], size[1]));
             layout.addView(child);
         }
+        // a scrolling parent leaves the height UNSPECIFIED: two rows of 70 and 50 px with their gaps
         layout.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
-        layout.layout(0, 0, 300, 500);
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(120, layout.getMeasuredHeight());
+        layout.layout(0, 0, 300, 120);
         // the third child ends exactly at 300 and stays; the fourth wraps 20 px under the tallest
         int[][] origins = {{0, 0}, {120, 0}, {240, 0}, {0, 70}, {70, 70}};
         for (int i = 0; i < origins.length; i++) {
