@@ -30,10 +30,6 @@ public class CoolPlayActivity extends Activity {
     @Override
     protected native void onCreate(Bundle savedInstanceState);
 
-    static LayoutInflater access$000(CoolPlayActivity activity) {
-        return activity.inflater;
-    }
-
     @Override
     protected void onDestroy() {
         // Each state string's hash selects the next step.

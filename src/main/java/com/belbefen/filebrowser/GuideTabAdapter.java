@@ -12,8 +12,8 @@ import com.shizhefei.view.indicator.q;
  */
 class GuideTabAdapter extends q {
     /**
-     * Supplies the application context for the views built in g() and, through
-     * CoolPlayActivity.access$000, the object whose inflate call builds the views in h().
+     * Supplies the application context for the views built in g() and the inflater that builds
+     * the views in h().
      */
     final CoolPlayActivity activity;
     /**
@@ -248,7 +248,7 @@ class GuideTabAdapter extends q {
                     // Passing false leaves the new view unattached. parent is given only so the
                     // layout's root gets layout params suited to that container, and adding the
                     // view to it is left to the caller.
-                    newView = CoolPlayActivity.access$000(this.activity).inflate(R.layout.tab_guide, parent, false);
+                    newView = this.activity.inflater.inflate(R.layout.tab_guide, parent, false);
                     state = "\u06e7\u06d9\u06e8\u06d8\u06da\u06e6\u06df\u06df\u06ec\u06e5\u06d8\u06d9\u06dc\u06e0\u06eb\u06db\u06d6\u06d8\u06e1\u06eb\u06e0\u06e2\u06df\u06d7\u06ec\u06e4\u06d9\u06d9\u06eb\u06e5\u06dc\u06d6\u06e8\u06d8";
                     continue;
                 default:
