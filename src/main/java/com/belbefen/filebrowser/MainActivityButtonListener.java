@@ -4,8 +4,6 @@ import android.view.View;
 
 import common.ui.widget.dialog.AlertDialogHelper;
 
-import java.util.Objects;
-
 public final class MainActivityButtonListener implements View.OnClickListener {
 
     public final MainActivity activity;
@@ -16,10 +14,7 @@ public final class MainActivityButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-
-        MainActivity mainActivity = this.activity;
-        Objects.requireNonNull(mainActivity);
-        AlertDialogHelper.showMessageDialog(mainActivity,
+        AlertDialogHelper.showMessageDialog(activity,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));

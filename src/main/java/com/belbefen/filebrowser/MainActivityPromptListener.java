@@ -4,8 +4,6 @@ import android.view.View;
 
 import common.ui.widget.dialog.AlertDialogHelper;
 
-import java.util.Objects;
-
 public final class MainActivityPromptListener implements View.OnClickListener {
 
     public final MainActivity activity;
@@ -16,14 +14,10 @@ public final class MainActivityPromptListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-
-        MainActivity mainActivity = this.activity;
-        Objects.requireNonNull(mainActivity);
-
-        String string = StringDecoder.decode("");
+        String title = StringDecoder.decode("");
         String message = StringDecoder.decode("");
-        String string2 = StringDecoder.decode("");
-        MainDialogNegativeListener negativeListener = new MainDialogNegativeListener(mainActivity);
-        AlertDialogHelper.showActionDialog(mainActivity, string, message, string2, negativeListener);
+        String button = StringDecoder.decode("");
+        MainDialogNegativeListener negativeListener = new MainDialogNegativeListener(activity);
+        AlertDialogHelper.showActionDialog(activity, title, message, button, negativeListener);
     }
 }

@@ -15,9 +15,6 @@ public final class MiniBitmapRunnable implements Runnable {
 
     @Override
     public final void run() {
-
-        MiniActivity miniActivity = this.activity;
-        Bitmap bitmap2 = this.bitmap;
-        miniActivity.showBitmap(bitmap2);
+        activity.showBitmap(bitmap);
     }
 }

@@ -18,10 +18,6 @@ public final class PicBitmapPairRunnable implements Runnable {
 
     @Override
     public final void run() {
-
-        PicActivity picActivity = this.activity;
-        Bitmap first = this.firstBitmap;
-        Bitmap second = this.secondBitmap;
-        picActivity.showBitmaps(first, second);
+        activity.showBitmaps(firstBitmap, secondBitmap);
     }
 }
