@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import protect.runtime.support.text.crypto.StringCipher;
-
 class AppLaunchListener implements View.OnClickListener {
 	AppLaunchListener(MainActivity activity) {
 	}
