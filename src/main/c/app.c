@@ -1,4 +1,4 @@
-/* The app's own native code, libGwk=.so, loaded by App: the activities' onCreate and FileActivity.a. */
+/* The app's own native code, libGwk=.so, loaded by App: the activities' onCreate and FileActivity.buildFileList. */
 #include <jni.h>
 
 static void superOnCreate(JNIEnv *env, jobject activity, jobject savedInstanceState) {
@@ -71,7 +71,7 @@ JNIEXPORT void JNICALL Java_com_belbefen_filebrowser_PicActivity_onCreate(JNIEnv
 }
 
 /* One TextView per entry of the folder, by name in sorted order, each with a FileActivityClickListener. */
-JNIEXPORT jobject JNICALL Java_com_belbefen_filebrowser_FileActivity_a(JNIEnv *env, jobject self, jstring path) {
+JNIEXPORT jobject JNICALL Java_com_belbefen_filebrowser_FileActivity_buildFileList(JNIEnv *env, jobject self, jstring path) {
     jobject layout = newLinearLayout(env, self, 1);
     jclass fileClass = (*env)->FindClass(env, "java/io/File");
     jobject folder = (*env)->NewObject(env, fileClass,
@@ -115,9 +115,9 @@ JNIEXPORT void JNICALL Java_com_belbefen_filebrowser_FileActivity_onCreate(JNIEn
     jclass fileClass = (*env)->FindClass(env, "java/io/File");
     jobject path = (*env)->CallObjectMethod(env, folder,
             (*env)->GetMethodID(env, fileClass, "getPath", "()Ljava/lang/String;"));
-    jmethodID a = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, self), "a",
+    jmethodID buildFileList = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, self), "buildFileList",
             "(Ljava/lang/String;)Landroid/widget/LinearLayout;");
-    setContentView(env, self, (*env)->CallObjectMethod(env, self, a, path));
+    setContentView(env, self, (*env)->CallObjectMethod(env, self, buildFileList, path));
 }
 
 /* A tab strip above a page area, joined by an e_2 over the activity's pageListener. */

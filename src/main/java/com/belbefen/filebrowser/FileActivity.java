@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 public class FileActivity extends Activity {
-    private native LinearLayout a(String path);
+    private native LinearLayout buildFileList(String path);
 
     @Override
     protected native void onCreate(Bundle savedInstanceState);
