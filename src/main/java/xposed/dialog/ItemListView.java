@@ -23,13 +23,13 @@ public class ItemListView extends BaseDialog {
 	
 	@Override
 	public View createContentView() {
-		DialogSection dr = new DialogSection(getContext());
+		DialogSection separator = new DialogSection(getContext());
 		int padding = dpToPx(18);
-		LinearLayout linearGComp = new LinearLayout(getContext());
-		linearGComp.setBackgroundColor(Color.WHITE);
-		linearGComp.setPadding( padding, padding, padding, padding);
-		linearGComp.setOrientation(linearGComp.VERTICAL);
-		linearGComp.addView(dr.createView());
+		LinearLayout listLayout = new LinearLayout(getContext());
+		listLayout.setBackgroundColor(Color.WHITE);
+		listLayout.setPadding( padding, padding, padding, padding);
+		listLayout.setOrientation(LinearLayout.VERTICAL);
+		listLayout.addView(separator.createView());
 		String text;
 		TextView t;
 		LinearLayout.LayoutParams llp;
@@ -47,7 +47,7 @@ public class ItemListView extends BaseDialog {
 			linearL = new LinearLayout(getContext());
 			linearL.setLayoutParams(new LinearLayout.LayoutParams( -1, -2));
 			linearL.setBackgroundColor(Color.WHITE);
-			linearL.setOrientation(linearL.VERTICAL);
+			linearL.setOrientation(LinearLayout.VERTICAL);
 			int p = AppUtils.dpToPx(10.0F, getContext());
 			linearL.setPadding( 0, p, p, p);
 			
@@ -57,10 +57,10 @@ public class ItemListView extends BaseDialog {
 			t.setTextColor(Color.parseColor(StringDecoder.decode("")));
 
 			linearL.addView(t);
-			linearGComp.addView(linearL);
+			listLayout.addView(linearL);
 		}
-		linearGComp.addView(dr.createView());
-		return linearGComp;
+		listLayout.addView(separator.createView());
+		return listLayout;
 	}
 
 }
