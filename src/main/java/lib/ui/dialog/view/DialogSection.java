@@ -18,7 +18,8 @@ public class DialogSection {
     /** A thin separator line across the dialog. */
     public View createView() {
         View line = new View(context);
-        line.setLayoutParams(new LinearLayout.LayoutParams(-1, AppUtils.dpToPx(1.0F, context)));
+        line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                AppUtils.dpToPx(1.0F, context)));
         line.setBackgroundColor(Color.LTGRAY);
         return line;
     }
